@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.Block;
  * kept separate.
  */
 public class EmeraldPickaxeItem extends PickaxeItem {
-private static final Tier TOOL_TIER = new Tier() {
+static final Tier TOOL_TIER = new Tier() {
 public int getUses() {
 return 605;
 }
