@@ -58,8 +58,9 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		ModLoader game = new ModLoader(Class.forName(args[0]));
 		game.registry.forEach((key, value) -> {
-			if (game.describe(value) != null)
-				System.out.println(key.location() + ": " + game.describe(value));
+			String shown = game.describe(value);
+			if (shown != null)
+				System.out.println(key.location() + ": " + shown);
 		});
 	}
 }
